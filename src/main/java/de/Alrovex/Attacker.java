@@ -13,9 +13,6 @@ public class Attacker {
         if (!getLastCustomPayloadContent().equalsIgnoreCase(customPayloadContent)) {
             setLastCustomPayloadContent(customPayloadContent);
             crashIssues += 1;
-            return;
-        } else {
-            return;
         }
     }
 
