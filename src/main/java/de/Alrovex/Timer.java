@@ -11,7 +11,7 @@ public class Timer implements Runnable {
         for (Attacker attacker : Start.attackerList) {
             if (attacker.getCrashIssues() > 1) {
                 attacker.getPlayer().kickPlayer("Du sollst den Server nicht crashen!");
-                Bukkit.broadcastMessage("Spieler [" + attacker.getPlayer().getName() + "] " + "hat " + attacker.getCrashIssues() + " Crash-Packete geschickt und wurde gekickt!");
+                Bukkit.broadcastMessage("Spieler [" + attacker.getPlayer().getName() + "] hat " + attacker.getCrashIssues() + " Crash-Packete geschickt und wurde gekickt!");
                 Bukkit.broadcastMessage("Made by Examplemaker (www.videos.example/Examplemaker)");
             }
         }
